@@ -11,7 +11,6 @@ import java.nio.channels.FileChannel;
 
 public class NioFileChannel2 {
     public static void main(String[] args) throws Exception {
-        String s = "test test tessst";
         //创建一个输入流
         FileInputStream fileInputStream = new FileInputStream("C://java/test.txt");
         FileChannel channel1 = fileInputStream.getChannel();
